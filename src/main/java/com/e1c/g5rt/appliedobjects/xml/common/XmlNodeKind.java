@@ -13,7 +13,7 @@ import java.util.UUID;
  * Runtime enum of XML node kinds; each item has a bilingual name and a fixed UUID.
  */
 public enum XmlNodeKind implements IG5EnumItem {
-    /* Процессинг инструкция */
+    /* ИнструкцияОбработки */
     ProcessingInstruction("ProcessingInstruction", "ИнструкцияОбработки", FastUUID.parseUUID("2d845c6d-5fbe-41f0-8602-ffccaf71569b")),
     /* Комментарий */
     Comment("Comment", "Комментарий", FastUUID.parseUUID("50b96dca-8fb0-4f62-aa44-b4476635b330")),
